@@ -1,0 +1,45 @@
+package com.torvato.module_lzqcreation.adapter;
+
+import android.util.Log;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.torvato.module_lzqcreation.R;
+import com.torvato.module_lzqcreation.bean.JmCreation_Bean;
+import com.torvato.module_lzqcreation.utils.GlideUtils;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Each row holds a whole list. The constructor wraps the given list in a one-element, fixed-size
+ * list, so the adapter has exactly one row.
+ */
+public class Jm_Creation_Adapter extends BaseQuickAdapter<List<JmCreation_Bean.FuguDTO>, BaseViewHolder> {
+
+    private String url = "https://static.assets.example/app-static/相框/";
+
+    public Jm_Creation_Adapter(List<JmCreation_Bean.FuguDTO> list) {
+        super(R.layout.item_fragmentcreation_layout,
+                Collections.singletonList(list));
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder helper, List<JmCreation_Bean.FuguDTO> item) {
+        // The layout position indexes the inner list. With the single row it is 0, so the first
+        // entry's thumbnail is shown, and an empty inner list throws here.
+        int i = helper.getLayoutPosition();
+        int width = helper.getView(R.id.iv_item_fragmentcreation_image).getWidth();
+        int height = helper.getView(R.id.iv_item_fragmentcreation_image).getHeight();
+        Log.d("lzq", "convert: " + i);
+        GlideUtils.loadImg(
+                ((ImageView) helper.getView(R.id.iv_item_fragmentcreation_image)).getContext(),
+                url+item.get(i).getThumbnail(),
+                width, height, 8,
+                (ImageView) helper.getView(R.id.iv_item_fragmentcreation_image));
+    }
+
+}
