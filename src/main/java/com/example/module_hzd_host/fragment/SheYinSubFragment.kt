@@ -17,7 +17,7 @@ import com.teldalin.model_adapter.room.model.RoomViewModel
 import com.teldalin.model_adapter.utils.VideoClassifyAdapter
 import com.jtkj.common.utils.QuickClickUtils
 
-class SheYinSubFragment :
+open class SheYinSubFragment :
     BaseMvvmFragment<FragmentZipaiSubpageBinding, BaseViewModel>() {
 
     /**

@@ -1,0 +1,7 @@
+package com.torvato.module_hp_puzzle.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// PLACEHOLDER (issue 8)
+public class HpPuzzleTypeListActivity extends AppCompatActivity {
+}
