@@ -42,6 +42,10 @@ public final class StubServer {
         keyManagers.init(keys, PASSWORD);
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(keyManagers.getKeyManagers(), null, null);
+        // Robolectric puts Conscrypt first among this JVM's providers, under which JSSE's server
+        // side can build neither its tables (ECFieldF2m) nor X25519 keys: build them now, on P-256.
+        System.setProperty("jdk.tls.namedGroups", "secp256r1");
+        tls.createSSLEngine();
 
         File root = new File(stubsDir, "server-files").getCanonicalFile();
         HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 16);

@@ -151,9 +151,10 @@ class Jm_Changeimage_ActivityKt : BaseMvvmActivity<JmChangeimageActivityLayoutBi
 
         //复古相框
         binding.rlJmchangeimageFg.setOnClickListener {
-            // Each tab appends its file names, gives them to the adapter and replaces the
+            // Each tab refills its file names, gives them to the adapter and replaces the
             // item-click listener. This keeps a position pointing into the same list the adapter
             // is showing.
+            stringsfg.clear()
             for (element in mFugu!!.indices) {
                 stringsfg.add(mFugu!![element].fullimage)
             }
@@ -171,6 +172,7 @@ class Jm_Changeimage_ActivityKt : BaseMvvmActivity<JmChangeimageActivityLayoutBi
             // With an empty list, the adapter, the listener and the tab highlight all stay as they
             // were.
             if (mYuanqi!!.isNotEmpty()){
+                stringsyq.clear()
                 for (element in mYuanqi!!.indices) {
                     stringsyq.add(mYuanqi!![element].fullimage)
                     Log.d("lzq","onClick: "+strings.size)
@@ -188,6 +190,7 @@ class Jm_Changeimage_ActivityKt : BaseMvvmActivity<JmChangeimageActivityLayoutBi
 
         //折纸相框
         binding.rlJmchangeimageZz.setOnClickListener {
+            stringszz.clear()
             for (element in mZhezhi!!.indices) {
                 stringszz.add(mZhezhi!![element].fullimage)
             }
@@ -202,6 +205,7 @@ class Jm_Changeimage_ActivityKt : BaseMvvmActivity<JmChangeimageActivityLayoutBi
 
         //中国风相框
         binding.rlJmchangeimageZzg.setOnClickListener {
+            stringszzf.clear()
             for (element in mZhongguofeng!!.indices) {
                 stringszzf.add(mZhongguofeng!![element].fullimage)
             }
