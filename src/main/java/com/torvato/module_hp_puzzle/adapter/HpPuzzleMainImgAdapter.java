@@ -7,7 +7,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.torvato.module_hp_puzzle.R;
 import com.torvato.module_hp_puzzle.entity.HpPuzzleMainImgEntity;
 
-// PLACEHOLDER (issue 8)
 public class HpPuzzleMainImgAdapter extends BaseQuickAdapter<HpPuzzleMainImgEntity, BaseViewHolder> {
     public HpPuzzleMainImgAdapter() {
         super(R.layout.item_hp_puzzle_main_img);
@@ -15,5 +14,6 @@ public class HpPuzzleMainImgAdapter extends BaseQuickAdapter<HpPuzzleMainImgEnti
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, HpPuzzleMainImgEntity item) {
+        holder.setImageResource(R.id.puzzle_tab_img, item.getImg());
     }
 }
