@@ -1,0 +1,121 @@
+package com.example.module_hzd_host
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.view.LayoutInflater
+import android.widget.ImageView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.platform.ComposeView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.example.module_hzd_host.databinding.ActivityHpVideoPlayBindingImpl
+import com.example.module_hzd_host.databinding.FragmentHuasuHomepageBinding
+import com.example.module_hzd_host.databinding.FragmentHuasuHomepageBindingImpl
+import com.example.module_hzd_host.databinding.ItemManageStyle1Binding
+import com.example.module_hzd_host.databinding.ItemManageStyle2Binding
+import com.google.gson.Gson
+import com.torvato.lib_base.viewModel.BaseViewModel
+import com.torvato.module_home.databinding.FragmentHuasuSettingBinding
+import com.torvato.module_home.databinding.FragmentHuasuSettingBindingImpl
+import com.torvato.module_lzqcreation.adapter.Jm_Creation_Adapter
+import com.torvato.module_lzqcreation.bean.JmCreation_Bean
+import com.torvato.module_lzqcreation.databinding.FragmentJmCreationmoreBinding
+import com.torvato.module_lzqcreation.databinding.FwLongPuzzleItemBinding
+import com.torvato.module_lzqcreation.databinding.ItemFragmentcreationLayoutBinding
+import com.torvato.testing.TestSupport.idle
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class GivenBindingsTest {
+    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val inflater = LayoutInflater.from(activity)
+
+    @Test
+    fun homePageTabsSetTheTypeInOrderOnlyWithData() {
+        val binding = DataBindingUtil.inflate<FragmentHuasuHomepageBinding>(inflater, R.layout.fragment_huasu_homepage, null, false)
+        val model = BaseViewModel()
+        binding.data = model
+        idle()
+        with(binding) { listOf(ivTab1, ivTab2, ivTab3, tvTab1, tvTab2, tvTab3, tvTab4, tvTab5) }.forEachIndexed { i, tab ->
+            tab.performClick()
+            assertEquals(i + 1, model.currentType.value)
+        }
+        binding.data = null
+        idle()
+        binding.ivTab1.performClick()
+        assertEquals(8, model.currentType.value)
+    }
+
+    @Test
+    fun settingPageBindsItsComposeViewThroughTheAppMapper() {
+        val binding = DataBindingUtil.inflate<FragmentHuasuSettingBinding>(inflater, com.torvato.module_home.R.layout.fragment_huasu_setting, null, false)
+        assertTrue(binding is FragmentHuasuSettingBindingImpl)
+        activity.setContentView(binding.root)
+        idle()
+        assertTrue(binding.composeview.isAttachedToWindow)
+        assertEquals(com.torvato.module_home.R.id.composeview, binding.composeview.id)
+    }
+
+    @Test
+    fun viewBindingsFindTheirViews() {
+        val ids = listOf(R.id.ivBg, R.id.ivPic, R.id.tvNum, R.id.tvTitle)
+        with(ItemManageStyle1Binding.inflate(inflater)) { assertEquals(ids, listOf(ivBg, ivPic, tvNum, tvTitle).map { it.id }) }
+        with(ItemManageStyle2Binding.inflate(inflater)) { assertEquals(ids, listOf(ivBg, ivPic, tvNum, tvTitle).map { it.id }) }
+        assertEquals(com.torvato.module_lzqcreation.R.id.rlcv_jmcreation_fragment, FragmentJmCreationmoreBinding.inflate(inflater).rlcvJmcreationFragment.id)
+        assertEquals(com.torvato.module_lzqcreation.R.id.iv_item_fragmentcreation_image, ItemFragmentcreationLayoutBinding.inflate(inflater).ivItemFragmentcreationImage.id)
+        assertEquals(com.torvato.module_lzqcreation.R.id.imgItem, FwLongPuzzleItemBinding.inflate(inflater).imgItem.id)
+    }
+
+    @Test
+    fun creationAdapterShowsTheFirstFramesThumbnail() {
+        val dir = File("stubs/server-files/static.assets.example/app-static/相框").apply { mkdirs() }
+        val thumbnail = File(dir, "test-thumbnail-${System.nanoTime()}.png")
+        thumbnail.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.MAGENTA) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        try {
+            val frames = Gson().fromJson("""[{"thumbnail":"${thumbnail.name}"},{"thumbnail":"missing.png"}]""", Array<JmCreation_Bean.FuguDTO>::class.java)
+            val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); adapter = Jm_Creation_Adapter(frames.toList()) }
+            activity.setContentView(list)
+            idle()
+            assertEquals(1, list.adapter!!.itemCount)
+            val image = list.getChildAt(0).requireViewById<ImageView>(com.torvato.module_lzqcreation.R.id.iv_item_fragmentcreation_image)
+            for (i in 0 until 100) {
+                if (image.drawable != null) break
+                Thread.sleep(50)
+                idle()
+            }
+            val bitmap = (image.drawable as BitmapDrawable).bitmap
+            assertEquals(Color.MAGENTA, bitmap.getPixel(bitmap.width / 2, bitmap.height / 2))
+        } finally {
+            thumbnail.delete()
+        }
+    }
+
+    @Test
+    fun hostMapperKnowsItsLayoutsOnly() {
+        val mapper = DataBinderMapperImpl()
+        for ((layout, binding) in mapOf(
+            R.layout.fragment_huasu_homepage to FragmentHuasuHomepageBindingImpl::class.java,
+            R.layout.activity_hp_video_play to ActivityHpVideoPlayBindingImpl::class.java,
+        )) {
+            val root = inflater.inflate(layout, null)
+            val tag = root.tag as String
+            assertEquals(binding, mapper.getDataBinder(null, root, layout)!!.javaClass)
+            assertEquals(layout, mapper.getLayoutId(tag))
+        }
+        assertNull(mapper.getDataBinder(null, inflater.inflate(R.layout.item_manage_style1, null), R.layout.item_manage_style1))
+        assertEquals(0, mapper.getLayoutId("layout/item_manage_style1_0"))
+    }
+}
