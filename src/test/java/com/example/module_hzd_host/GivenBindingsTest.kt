@@ -3,6 +3,7 @@ package com.example.module_hzd_host
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
 import android.view.LayoutInflater
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
@@ -32,12 +33,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// the stub server runs in this JVM on the JDK's TLS, which fails once Robolectric puts Conscrypt first
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class GivenBindingsTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -94,7 +98,7 @@ class GivenBindingsTest {
             for (i in 0 until 100) {
                 if (image.drawable != null) break
                 Thread.sleep(50)
-                idle()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             }
             val bitmap = (image.drawable as BitmapDrawable).bitmap
             assertEquals(Color.MAGENTA, bitmap.getPixel(bitmap.width / 2, bitmap.height / 2))
