@@ -122,7 +122,7 @@ class ManagementSpacePageFragment : BaseMvvmFragment<FragmentManagementSpacePage
         binding.tvTab4.setOnClickListener { navigateTo(MyXiangKuanActivity::class.java) }
 
         // 动态添加标签页
-        title.forEachIndexed { index, i ->
+        if (adapter.count == 0) title.forEachIndexed { index, i ->
             when(index){
                 0 -> adapter.addFrag(ZiPaiSubFragment(), i)
                 1 -> adapter.addFrag(SheYinSubFragment(), i)

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.torvato.module_lzqcreation.databinding.FragmentFuguBindingImpl;
 import com.torvato.module_lzqcreation.databinding.FragmentZuopingBindingImpl;
 import com.torvato.module_lzqcreation.databinding.JmChangeimageActivityLayoutBindingImpl;
+import com.torvato.module_lzqcreation.databinding.JmCreationPinjieLayoutBindingImpl;
 import com.torvato.module_lzqcreation.databinding.JmJubaoactivityLayoutBindingImpl;
 
 import java.util.HashMap;
@@ -22,14 +23,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_JMCHANGEIMAGEACTIVITYLAYOUT = 3;
 
-  private static final int LAYOUT_JMJUBAOACTIVITYLAYOUT = 4;
+  private static final int LAYOUT_JMCREATIONPINJIELAYOUT = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_JMJUBAOACTIVITYLAYOUT = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fugu, LAYOUT_FRAGMENTFUGU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_zuoping, LAYOUT_FRAGMENTZUOPING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jm_changeimage_activity_layout, LAYOUT_JMCHANGEIMAGEACTIVITYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jm_creation_pinjie_layout, LAYOUT_JMCREATIONPINJIELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.jm_jubaoactivity_layout, LAYOUT_JMJUBAOACTIVITYLAYOUT);
   }
 
@@ -60,6 +64,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for jm_changeimage_activity_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_JMCREATIONPINJIELAYOUT: {
+          if ("layout/jm_creation_pinjie_layout_0".equals(tag)) {
+            return new JmCreationPinjieLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for jm_creation_pinjie_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_JMJUBAOACTIVITYLAYOUT: {
           if ("layout/jm_jubaoactivity_layout_0".equals(tag)) {
             return new JmJubaoactivityLayoutBindingImpl(component, view);
@@ -81,12 +91,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
       sKeys.put("layout/fragment_fugu_0", R.layout.fragment_fugu);
       sKeys.put("layout/fragment_zuoping_0", R.layout.fragment_zuoping);
       sKeys.put("layout/jm_changeimage_activity_layout_0", R.layout.jm_changeimage_activity_layout);
+      sKeys.put("layout/jm_creation_pinjie_layout_0", R.layout.jm_creation_pinjie_layout);
       sKeys.put("layout/jm_jubaoactivity_layout_0", R.layout.jm_jubaoactivity_layout);
     }
   }
