@@ -42,13 +42,13 @@ for aar in "$T"/aars/*.aar; do
 done
 
 stamp=$T/resources.ap_
-if [ -f "$stamp" ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml "$T/aars" -newer "$stamp" | head -1)" ]; then
+if [ -f "$stamp" ] && [ -z "$(find src/main/res src/main/assets src/main/AndroidManifest.xml "$T/aars" -newer "$stamp" | head -1)" ]; then
   exit 0
 fi
 rm -rf "$T/generated-sources/r"
 mkdir -p "$T/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -I "$FRAMEWORK" -S src/main/res "${res[@]}" \
+  -M src/main/AndroidManifest.xml -I "$FRAMEWORK" -S src/main/res -A src/main/assets "${res[@]}" \
   --extra-packages "$packages" -J "$T/generated-sources/r" -F "$stamp"
 
 mkdir -p "$T/test-classes/com/android/tools"

@@ -2,6 +2,7 @@ package com.torvato.lib_base;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -40,8 +41,9 @@ public class BaseApplication extends Application {
         groups.put("arouter", ARouter$$Group$$arouter.class);
         try {
             ((IRouteRoot) Class.forName(APP_ROUTE_ROOT).newInstance()).loadInto(groups);
-            for (Class<? extends IRouteGroup> group : groups.values()) {
-                ARouter.getInstance().addRouteGroup(group.newInstance());
+            // Not ARouter.addRouteGroup: it refuses a group named with capitals ("hpYingShiPlay"), as its routes carry the name lowercased.
+            for (Map.Entry<String, Class<? extends IRouteGroup>> group : groups.entrySet()) {
+                LogisticsCenter.addRouteGroupDynamic(group.getKey(), group.getValue().newInstance());
             }
             Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
             afterInit.setAccessible(true);
