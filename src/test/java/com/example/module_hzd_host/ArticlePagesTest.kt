@@ -17,13 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.ConscryptMode
 import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-// the stub server runs in this JVM on the JDK's TLS, which fails once Robolectric puts Conscrypt first
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class ArticlePagesTest {
     private fun waitFor(millis: Long, done: () -> Boolean) {
         val until = System.currentTimeMillis() + millis

@@ -34,15 +34,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// the stub server runs in this JVM on the JDK's TLS, which fails once Robolectric puts Conscrypt first
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class GivenBindingsTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     private val inflater = LayoutInflater.from(activity)

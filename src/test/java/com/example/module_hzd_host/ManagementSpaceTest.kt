@@ -96,7 +96,7 @@ class ManagementSpaceTest {
     @Test
     fun lowerTabsAreTheTwoTutorialPages() {
         val fragments = launch().first.supportFragmentManager
-        val page = fragments.fragments.single()
+        val page = fragments.fragments.filterIsInstance<ManagementSpacePageFragment>().single()
         // the launcher's pager detaches the page when it goes out of reach and attaches it on return
         fragments.beginTransaction().detach(page).commitNow()
         fragments.beginTransaction().attach(page).commitNow()
