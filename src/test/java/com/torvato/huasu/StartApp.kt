@@ -1,17 +1,19 @@
 package com.torvato.huasu
 
 import android.graphics.Bitmap
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.torvato.testing.TestSupport
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.Duration
 
 /**
  * The start command (see README): creates the Application, launches the launcher activity, prints
@@ -25,7 +27,10 @@ class StartApp {
     @Test
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        TestSupport.idle()
+        repeat(30) { // the pages load their lists and pictures in the background
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
         val root = activity.window.decorView
         println("== ${activity.javaClass.name} shows:")
         texts(root).forEach { println("  $it") }
