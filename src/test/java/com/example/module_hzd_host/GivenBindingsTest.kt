@@ -11,7 +11,13 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.example.module_hzd_host.databinding.ActivityArticleAllTeachBindingImpl
 import com.example.module_hzd_host.databinding.ActivityHpVideoPlayBindingImpl
+import com.example.module_hzd_host.databinding.ActivityLovearticleDetailsBindingImpl
+import com.example.module_hzd_host.databinding.FragmentArticleSubBindingImpl
+import com.example.module_hzd_host.databinding.FragmentManagementSpacePageBindingImpl
+import com.example.module_hzd_host.databinding.FragmentXiangkuanBindingImpl
+import com.example.module_hzd_host.databinding.FragmentZipaiSubpageBindingImpl
 import com.example.module_hzd_host.databinding.FragmentHuasuHomepageBinding
 import com.example.module_hzd_host.databinding.FragmentHuasuHomepageBindingImpl
 import com.example.module_hzd_host.databinding.ItemManageStyle1Binding
@@ -110,6 +116,12 @@ class GivenBindingsTest {
         for ((layout, binding) in mapOf(
             R.layout.fragment_huasu_homepage to FragmentHuasuHomepageBindingImpl::class.java,
             R.layout.activity_hp_video_play to ActivityHpVideoPlayBindingImpl::class.java,
+            R.layout.activity_article_all_teach to ActivityArticleAllTeachBindingImpl::class.java,
+            R.layout.activity_lovearticle_details to ActivityLovearticleDetailsBindingImpl::class.java,
+            R.layout.fragment_article_sub to FragmentArticleSubBindingImpl::class.java,
+            R.layout.fragment_management_space_page to FragmentManagementSpacePageBindingImpl::class.java,
+            R.layout.fragment_xiangkuan to FragmentXiangkuanBindingImpl::class.java,
+            R.layout.fragment_zipai_subpage to FragmentZipaiSubpageBindingImpl::class.java,
         )) {
             val root = inflater.inflate(layout, null)
             val tag = root.tag as String
