@@ -31,8 +31,7 @@ class VideoTutorialTest {
     /** Room's database, the tap guard and ARouter's context are process singletons; each test has a fresh app. */
     @Before
     fun freshSingletons() {
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        TestSupport.routeFromThisApplication()
         RoomOneDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         QuickClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1)
     }

@@ -32,7 +32,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
@@ -44,10 +43,8 @@ class LongPictureAndReportTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    /** ARouter keeps the context it was first set up with, the Application of an earlier test in this JVM. */
     @Before
-    fun routerOnThisApplication() = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-        .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+    fun routerOnThisApplication() = TestSupport.routeFromThisApplication()
 
     @After
     fun signOut() = UserInfoUtils.getInstance().setUserInfoEntity(null)

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
@@ -14,6 +15,10 @@ import org.robolectric.shadows.ShadowEnvironment
 /** What the system does around a page under Robolectric: its dialogs and permission answers. */
 object TestSupport {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** ARouter keeps the context it was first set up with: the Application of an earlier test in this JVM. */
+    fun routeFromThisApplication() = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+        .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
 
     /** Taps the positive button of the dialog shown last (the permission explanation). */
     fun agreeInDialog() {
