@@ -19,8 +19,8 @@ class MainActivity : AppCompatActivity() {
         adapter.addFrag(ManagementSpacePageFragment(), "管理")
         adapter.addFrag(HpPuzzleMainFragment(), "拼图")
         adapter.addFrag(MyZuoPingFragment(), "作品")
-        val pager = ActivityCompat.requireViewById<ViewPager>(this, R.id.viewpager)
+        val pager = ActivityCompat.requireViewById<ViewPager>(this, R.id.main_pager)
         pager.adapter = adapter
-        ActivityCompat.requireViewById<ImgTabLayout>(this, R.id.tablayout).setViewPager(pager)
+        ActivityCompat.requireViewById<ImgTabLayout>(this, R.id.main_tabs).setViewPager(pager)
     }
 }
