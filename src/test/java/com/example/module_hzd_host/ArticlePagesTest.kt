@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.example.module_hzd_host.activity.LoveArticleDetailsActivity
 import com.example.module_hzd_host.fragment.ArticleAllTeachActivity
+import com.torvato.testing.TestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -17,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -65,21 +65,14 @@ class ArticlePagesTest {
         assertTrue(details.isFinishing)
     }
 
-    /** The stub server runs in the test JVM's own class loader, outside Robolectric's sandbox. */
-    private fun server(method: String, vararg args: Any) = ClassLoader.getSystemClassLoader().loadClass("stubserver.StubServer")
-        .methods.first { it.name == method }.invoke(null, *args)
-
     @Test
     fun withTheServerDownNoTabShows() {
-        server("stop")
-        try {
+        TestSupport.withServerDown {
             val activity = Robolectric.buildActivity(ArticleAllTeachActivity::class.java).setup().get()
             val pager = activity.findViewById<ViewPager>(R.id.viewpager)!!
             waitFor(2_000) { pager.adapter != null }
             assertNull(pager.adapter)
             assertEquals(0, (activity.findViewById<ViewGroup>(R.id.tablayout)!!.getChildAt(0) as ViewGroup).childCount)
-        } finally {
-            server("start", File("stubs"), 443)
         }
     }
 }

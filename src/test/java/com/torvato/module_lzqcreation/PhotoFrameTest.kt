@@ -20,6 +20,7 @@ import com.torvato.lib_base.member.MemberAccount
 import com.torvato.module_lzqcreation.activity.Jm_Changeimage_Activity
 import com.torvato.module_lzqcreation.activity.Jm_Changeimage_ActivityKt
 import com.torvato.module_lzqcreation.adapter.Jm_Changeiamge_Adapter
+import com.torvato.testing.TestSupport
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -68,6 +69,19 @@ class PhotoFrameTest {
     private fun save(a: Activity): List<File> {
         a.requireViewById<View>(R.id.rl_changeimage_add).performClick()
         return a.getExternalFilesDir(Environment.DIRECTORY_PICTURES)?.listFiles()?.toList().orEmpty()
+    }
+
+    /** Taps save while a file stands where the Pictures folder goes: the failure is reported and nothing is saved. */
+    private fun assertFailedSaveReported(a: Activity) {
+        val pictures = a.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
+        pictures.deleteRecursively()
+        pictures.writeText("")
+        try {
+            save(a)
+        } finally {
+            pictures.delete()
+        }
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast())
     }
 
     /**
@@ -144,6 +158,7 @@ class PhotoFrameTest {
         assertTrue(ShadowToast.getTextOfLatestToast().contains("会员"))
 
         MemberAccount.setMemberForTest(true)
+        assertFailedSaveReported(a)
         assertMerged(a, save(a), 0xFFDAA520.toInt())
         val works = startWorks().requireViewById<RecyclerView>(R.id.rvList)
         waitFor { works.childCount == 1 }
@@ -157,6 +172,20 @@ class PhotoFrameTest {
         tapFrame(a, 0)
         assertEquals(emptyList<File>(), save(a))
         MemberAccount.setMemberForTest(true)
+        assertFailedSaveReported(a)
         assertMerged(a, save(a), 0xFF8B4513.toInt())
+    }
+
+    @Test
+    fun withTheServerDownBothFrameScreensReportItAndKeepTheirFramesOnATabTap() = TestSupport.withServerDown {
+        for (screen in listOf(Jm_Changeimage_ActivityKt::class.java, Jm_Changeimage_Activity::class.java)) {
+            val toasts = ShadowToast.shownToastCount()
+            val a = frameScreen(screen, 2, listOf("zz1.png"))
+            listOf(R.id.rl_jmchangeimage_fg, R.id.rl_jmchangeimage_yq, R.id.rl_jmchangeimage_zz, R.id.rl_jmchangeimage_zzg)
+                .forEach { a.requireViewById<View>(it).performClick() }
+            assertEquals(listOf("zz1.png"), (frames(a).adapter as Jm_Changeiamge_Adapter).data)
+            waitFor { ShadowToast.shownToastCount() > toasts }
+            assertEquals("相框加载失败", ShadowToast.getTextOfLatestToast())
+        }
     }
 }

@@ -16,6 +16,17 @@ import org.robolectric.shadows.ShadowEnvironment
 object TestSupport {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Runs block with the stub server stopped; it runs in the test JVM's own class loader, outside Robolectric's sandbox. */
+    fun withServerDown(block: () -> Unit) {
+        val server = ClassLoader.getSystemClassLoader().loadClass("stubserver.StubServer")
+        server.getMethod("stop").invoke(null)
+        try {
+            block()
+        } finally {
+            server.getMethod("start", java.io.File::class.java, Int::class.javaPrimitiveType).invoke(null, java.io.File("stubs"), 443)
+        }
+    }
+
     /** ARouter keeps the context it was first set up with: the Application of an earlier test in this JVM. */
     fun routeFromThisApplication() = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
         .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())

@@ -117,7 +117,7 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
             }
             @Override
             public void onFailure(Exception e) {
-
+                showToast("相框加载失败");
             }
         });
 
@@ -161,9 +161,7 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
                                     DownBitmap.saveBitmap2File(mContext,finalbitmap, null, ".jpg");
 
                                 } catch (IOException e) {
-                                    // A failed write is rethrown unchecked, so it is not reported
-                                    // to the user here.
-                                    throw new RuntimeException(e);
+                                    showToast("保存失败");
                                 }
 
                             }
@@ -189,11 +187,12 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
 
         // Each category tab rebuilds its own name list from the fetched data and swaps it into the
         // adapter. It also replaces the item click listener so that a tapped position indexes the
-        // list now shown.
+        // list now shown. Until the index has loaded, a tab tap does nothing.
         binding.rlJmchangeimageFg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
+                if (mFugu == null) return;
                 stringsfg.clear();
                 for (int i = 0; i < mFugu.size(); i++) {
 
@@ -226,7 +225,7 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
 
                 // This tab switches only when the category has at least one frame. An empty list
                 // leaves the current list and tab highlight as they are.
-                if (mYuanqi.size() > 0) {
+                if (mYuanqi != null && mYuanqi.size() > 0) {
 
                     stringsyq.clear();
                     for (int i = 0; i < mYuanqi.size(); i++) {
@@ -260,6 +259,7 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
             @Override
             public void onClick(View v) {
 
+                if (mZhezhi == null) return;
                 stringszz.clear();
                 for (int i = 0; i < mZhezhi.size(); i++) {
 
@@ -287,6 +287,7 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
             @Override
             public void onClick(View v) {
 
+                if (mZhongguofeng == null) return;
                 stringszzf.clear();
                 for (int i = 0; i < mZhongguofeng.size(); i++) {
 

@@ -76,8 +76,8 @@ class Jm_Changeimage_ActivityKt : BaseMvvmActivity<JmChangeimageActivityLayoutBi
         mHandler = Handler()
         initData()
         onClick()
-        // The category lists stay null until this request succeeds. onFailure leaves them null,
-        // and the tab handlers below dereference them with !!.
+        // The category lists stay null until this request succeeds; until then the tab handlers
+        // below do nothing, and a failed request is reported.
         OkHttpUtils.doGetRequest(urlall,object: OkHttpUtils.OkHttpCallback {
             override fun onSuccess(response: String) {
                 val gson = Gson()
@@ -89,7 +89,7 @@ class Jm_Changeimage_ActivityKt : BaseMvvmActivity<JmChangeimageActivityLayoutBi
             }
 
             override fun onFailure(e: Exception) {
-
+                showToast("相框加载失败")
             }
         })
     }
@@ -133,9 +133,8 @@ class Jm_Changeimage_ActivityKt : BaseMvvmActivity<JmChangeimageActivityLayoutBi
                             }
 
                         } catch (e: IOException) {
-                            // An IOException from the file save is rethrown unchecked, and the
-                            // database insert is skipped.
-                            throw RuntimeException(e)
+                            // A failed file save is reported, and the database insert is skipped.
+                            showToast("保存失败")
                         }
                     }
                 } else {
@@ -154,6 +153,7 @@ class Jm_Changeimage_ActivityKt : BaseMvvmActivity<JmChangeimageActivityLayoutBi
             // Each tab refills its file names, gives them to the adapter and replaces the
             // item-click listener. This keeps a position pointing into the same list the adapter
             // is showing.
+            if (mFugu == null) return@setOnClickListener
             stringsfg.clear()
             for (element in mFugu!!.indices) {
                 stringsfg.add(mFugu!![element].fullimage)
@@ -171,7 +171,7 @@ class Jm_Changeimage_ActivityKt : BaseMvvmActivity<JmChangeimageActivityLayoutBi
         binding.rlJmchangeimageYq.setOnClickListener {
             // With an empty list, the adapter, the listener and the tab highlight all stay as they
             // were.
-            if (mYuanqi!!.isNotEmpty()){
+            if (mYuanqi?.isNotEmpty() == true){
                 stringsyq.clear()
                 for (element in mYuanqi!!.indices) {
                     stringsyq.add(mYuanqi!![element].fullimage)
@@ -190,6 +190,7 @@ class Jm_Changeimage_ActivityKt : BaseMvvmActivity<JmChangeimageActivityLayoutBi
 
         //折纸相框
         binding.rlJmchangeimageZz.setOnClickListener {
+            if (mZhezhi == null) return@setOnClickListener
             stringszz.clear()
             for (element in mZhezhi!!.indices) {
                 stringszz.add(mZhezhi!![element].fullimage)
@@ -205,6 +206,7 @@ class Jm_Changeimage_ActivityKt : BaseMvvmActivity<JmChangeimageActivityLayoutBi
 
         //中国风相框
         binding.rlJmchangeimageZzg.setOnClickListener {
+            if (mZhongguofeng == null) return@setOnClickListener
             stringszzf.clear()
             for (element in mZhongguofeng!!.indices) {
                 stringszzf.add(mZhongguofeng!![element].fullimage)
