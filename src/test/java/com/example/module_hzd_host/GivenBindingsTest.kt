@@ -87,26 +87,31 @@ class GivenBindingsTest {
     }
 
     @Test
-    fun creationAdapterShowsTheFirstFramesThumbnail() {
+    fun creationAdapterShowsEachFramesThumbnailAndNoRowWithoutFrames() {
         val dir = File("stubs/server-files/static.assets.example/app-static/相框").apply { mkdirs() }
-        val thumbnail = File(dir, "test-thumbnail-${System.nanoTime()}.png")
-        thumbnail.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.MAGENTA) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val colors = listOf(Color.MAGENTA, Color.CYAN)
+        val thumbnails = colors.map { color ->
+            File(dir, "test-thumbnail-${System.nanoTime()}.png").apply {
+                outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }
+        }
         try {
-            val frames = Gson().fromJson("""[{"thumbnail":"${thumbnail.name}"},{"thumbnail":"missing.png"}]""", Array<JmCreation_Bean.FuguDTO>::class.java)
+            val frames = Gson().fromJson(thumbnails.joinToString(",", "[", "]") { """{"thumbnail":"${it.name}"}""" }, Array<JmCreation_Bean.FuguDTO>::class.java)
             val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); adapter = Jm_Creation_Adapter(frames.toList()) }
             activity.setContentView(list)
             idle()
-            assertEquals(1, list.adapter!!.itemCount)
-            val image = list.getChildAt(0).requireViewById<ImageView>(com.torvato.module_lzqcreation.R.id.iv_item_fragmentcreation_image)
+            assertEquals(2, list.adapter!!.itemCount)
+            val images = (0..1).map { list.getChildAt(it).requireViewById<ImageView>(com.torvato.module_lzqcreation.R.id.iv_item_fragmentcreation_image) }
             for (i in 0 until 100) {
-                if (image.drawable != null) break
+                if (images.all { it.drawable != null }) break
                 Thread.sleep(50)
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             }
-            val bitmap = (image.drawable as BitmapDrawable).bitmap
-            assertEquals(Color.MAGENTA, bitmap.getPixel(bitmap.width / 2, bitmap.height / 2))
+            val bitmaps = images.map { (it.drawable as BitmapDrawable).bitmap }
+            assertEquals(colors, bitmaps.map { it.getPixel(it.width / 2, it.height / 2) })
+            assertEquals(0, Jm_Creation_Adapter(emptyList()).itemCount)
         } finally {
-            thumbnail.delete()
+            thumbnails.forEach { it.delete() }
         }
     }
 

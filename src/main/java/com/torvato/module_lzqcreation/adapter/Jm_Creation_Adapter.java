@@ -15,8 +15,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Each row holds a whole list. The constructor wraps the given list in a one-element, fixed-size
- * list, so the adapter has exactly one row.
+ * Each row holds the whole list. The constructor repeats the given list once per frame, so the
+ * adapter has one row for each frame and none for an empty list.
  */
 public class Jm_Creation_Adapter extends BaseQuickAdapter<List<JmCreation_Bean.FuguDTO>, BaseViewHolder> {
 
@@ -24,13 +24,12 @@ public class Jm_Creation_Adapter extends BaseQuickAdapter<List<JmCreation_Bean.F
 
     public Jm_Creation_Adapter(List<JmCreation_Bean.FuguDTO> list) {
         super(R.layout.item_fragmentcreation_layout,
-                Collections.singletonList(list));
+                Collections.nCopies(list.size(), list));
     }
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, List<JmCreation_Bean.FuguDTO> item) {
-        // The layout position indexes the inner list. With the single row it is 0, so the first
-        // entry's thumbnail is shown, and an empty inner list throws here.
+        // The layout position indexes the inner list, so each row shows its own frame's thumbnail.
         int i = helper.getLayoutPosition();
         int width = helper.getView(R.id.iv_item_fragmentcreation_image).getWidth();
         int height = helper.getView(R.id.iv_item_fragmentcreation_image).getHeight();
