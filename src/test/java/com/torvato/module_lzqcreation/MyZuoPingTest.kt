@@ -7,6 +7,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -88,5 +90,14 @@ class MyZuoPingTest {
         emptyStore()
         waitFor { placeholder.visibility == View.VISIBLE }
         assertEquals(View.GONE, list.visibility)
+
+        // a page that was left no longer follows the store
+        val left = startWorks()
+        FragmentManager.findFragment<Fragment>(left).let { it.parentFragmentManager.beginTransaction().remove(it).commitNow() }
+        runBlocking { dao.insert(MyZuoPing(0, red, 1, null)) }
+        waitFor { list.visibility == View.VISIBLE }
+        Thread.sleep(300)
+        TestSupport.idle()
+        assertEquals(View.VISIBLE, left.requireViewById<View>(R.id.clNoting).visibility)
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -27,7 +28,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 
 class MyZuoPingFragment : BaseMvvmFragment<FragmentZuopingBinding, ZuoPingModel>() ,
     CoroutineScope {
@@ -159,10 +159,10 @@ class MyZuoPingFragment : BaseMvvmFragment<FragmentZuopingBinding, ZuoPingModel>
     }
 
     /**
-     * With no dispatcher in this context, launch falls back to Dispatchers.Default, so all view
-     * work below must switch to Main.
+     * The view's lifecycle scope, so collection stops when the view is destroyed, on
+     * Dispatchers.Default, so all view work below must switch to Main.
      */
     override val coroutineContext: CoroutineContext
-        get() = EmptyCoroutineContext
+        get() = viewLifecycleOwner.lifecycleScope.coroutineContext + Dispatchers.Default
 
 }
