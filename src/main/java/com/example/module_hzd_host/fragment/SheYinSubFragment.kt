@@ -46,8 +46,8 @@ open class SheYinSubFragment :
         model.getTwoVideo(videoClassify)
         binding.rvList.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.rvList.adapter = videoAdapter
-        // Each emission replaces the grid's data.
-        model.getTwoVideo().observe(this) {
+        // Each emission replaces the grid's data, while this view lives.
+        model.getTwoVideo().observe(viewLifecycleOwner) {
             videoAdapter.refreshData(it)
         }
     }
