@@ -69,18 +69,18 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
     private ArrayList<String> stringsyq = new ArrayList<>();
 
     private ArrayList<String> stringszz = new ArrayList<>();
-    private ArrayList<String> stringszzf = new ArrayList<>();
+    private ArrayList<String> stringszgf = new ArrayList<>();
     /**
      * Index of the chosen frame. It stays -1 until a frame item is tapped, and saving is refused
      * while it is negative.
      */
-    private int mInt = -1;
+    private int mSelectedFrame = -1;
     private JmCreation_Bean mJmCreationBean;
     /**
      * Path of the picked photo. It stays null until the selector returns, and saving also requires
      * it.
      */
-    private String imagepayh;
+    private String imagePath;
 
     @Override
     protected int initLayout() {
@@ -143,7 +143,7 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
                 }else if (binding.rlChangeimageAdd.getTag().equals("ok")){
                     // Saving needs both a chosen frame and a picked photo; otherwise only a toast
                     // is shown.
-                    if (mInt >= 0 && imagepayh != null) {
+                    if (mSelectedFrame >= 0 && imagePath != null) {
                         MemberUtils.checkFuncEnableV2(Jm_Changeimage_Activity.this, "moduleUserFunc1Activity", new MemberUtils.ActionInterface() {
                             @Override
                             public void actionListener() {
@@ -151,14 +151,14 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
                                 // Both views are captured at their on-screen size. The photo is
                                 // passed first so that the frame is painted over it during
                                 // merging.
-                                Bitmap bitmap = getBitmapFromView(binding.ivPhotoframeImage);
-                                Bitmap mergedBitmap = getBitmapFromView(binding.ivJmchangeimageBg);
+                                Bitmap photoBitmap = getBitmapFromView(binding.ivPhotoframeImage);
+                                Bitmap frameBitmap = getBitmapFromView(binding.ivJmchangeimageBg);
 
-                                Bitmap finalbitmap = mergeBitmaps(bitmap,mergedBitmap);
+                                Bitmap mergedBitmap = mergeBitmaps(photoBitmap,frameBitmap);
 
                                 try {
 
-                                    DownBitmap.saveBitmap2File(mContext,finalbitmap, null, ".jpg");
+                                    DownBitmap.saveBitmap2File(mContext,mergedBitmap, null, ".jpg");
 
                                 } catch (IOException e) {
                                     showToast("保存失败");
@@ -205,7 +205,7 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
                 mJmChangeiamgeAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                        mInt = position;
+                        mSelectedFrame = position;
                         Glide.with(mContext).load(url + stringsfg.get(position))
                                 .into(binding.ivJmchangeimageBg);
                     }
@@ -241,7 +241,7 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
                     mJmChangeiamgeAdapter.setOnItemClickListener(new OnItemClickListener() {
                         @Override
                         public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                            mInt = position;
+                            mSelectedFrame = position;
                             Glide.with(mContext).load(url + stringsyq.get(position))
                                     .into(binding.ivJmchangeimageBg);
 
@@ -272,7 +272,7 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
                 mJmChangeiamgeAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                        mInt = position;
+                        mSelectedFrame = position;
                         Glide.with(mContext).load(url + stringszz.get(position))
                                 .into(binding.ivJmchangeimageBg);
                     }
@@ -288,20 +288,20 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
             public void onClick(View v) {
 
                 if (mZhongguofeng == null) return;
-                stringszzf.clear();
+                stringszgf.clear();
                 for (int i = 0; i < mZhongguofeng.size(); i++) {
 
-                    stringszzf.add(mZhongguofeng.get(i).getFullimage());
+                    stringszgf.add(mZhongguofeng.get(i).getFullimage());
 
                 }
 
-                mJmChangeiamgeAdapter.setNewData(stringszzf);
+                mJmChangeiamgeAdapter.setNewData(stringszgf);
                 mJmChangeiamgeAdapter.notifyDataSetChanged();
                 mJmChangeiamgeAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                        mInt = position;
-                        Glide.with(mContext).load(url + stringszzf.get(position))
+                        mSelectedFrame = position;
+                        Glide.with(mContext).load(url + stringszgf.get(position))
                                 .into(binding.ivJmchangeimageBg);
                     }
                 });
@@ -371,7 +371,7 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
 
-                mInt = position;
+                mSelectedFrame = position;
                 Glide.with(mContext).load(url + mData.get(position))
                         .into(binding.ivJmchangeimageBg);
 
@@ -421,8 +421,8 @@ public class Jm_Changeimage_Activity extends BaseMvvmActivity<JmChangeimageActiv
                             .listener(new OnSelectResultListener<List<SelectMediaEntity>>() {
                                 @Override
                                 public void onResult(List<SelectMediaEntity> data) {
-                                    imagepayh = data.get(0).getPath();
-                                    Glide.with(mContext).load(imagepayh)
+                                    imagePath = data.get(0).getPath();
+                                    Glide.with(mContext).load(imagePath)
                                             .into(binding.ivPhotoframeImage);
 
                                     // After a photo is placed, the button turns into a save button

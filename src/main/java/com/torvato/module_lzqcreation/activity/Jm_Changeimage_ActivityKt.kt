@@ -43,10 +43,10 @@ class Jm_Changeimage_ActivityKt : BaseMvvmActivity<JmChangeimageActivityLayoutBi
     private var stringsfg = ArrayList<String>()
     private var stringsyq = ArrayList<String>()
     private var stringszz = ArrayList<String>()
-    private var stringszzf = ArrayList<String>()
-    private var imagepayh:String? = null
+    private var stringszgf = ArrayList<String>()
+    private var imagePath:String? = null
     private var mHandler: Handler? = null
-    private var mInt = -1
+    private var mSelectedFrame = -1
 
     private var mJmCreationBean: JmCreation_Bean? = null
     private var mFugu:List<JmCreation_Bean.FuguDTO>? = null
@@ -105,9 +105,9 @@ class Jm_Changeimage_ActivityKt : BaseMvvmActivity<JmChangeimageActivityLayoutBi
             if (binding.rlChangeimageAdd.tag == "no"){
                 getPermission()
             } else if (binding.rlChangeimageAdd.tag == "ok"){
-                // Saving needs both a frame chosen from the list, which sets mInt from -1 to its
-                // position, and a picked photo path.
-                if (mInt >= 0 && imagepayh!= null){
+                // Saving needs both a frame chosen from the list, which sets mSelectedFrame from -1
+                // to its position, and a picked photo path.
+                if (mSelectedFrame >= 0 && imagePath!= null){
                         MemberUtils.checkFuncEnableV2(
                             this@Jm_Changeimage_ActivityKt,
                             "moduleUserFunc1Activity"
@@ -161,7 +161,7 @@ class Jm_Changeimage_ActivityKt : BaseMvvmActivity<JmChangeimageActivityLayoutBi
             mJmChangeiamgeAdapter!!.setNewData(stringsfg)
             mJmChangeiamgeAdapter!!.notifyDataSetChanged()
             mJmChangeiamgeAdapter!!.setOnItemClickListener { _, _, position ->
-                mInt = position
+                mSelectedFrame = position
                 Glide.with(mContext).load(url+stringsfg[position]).into(binding.ivJmchangeimageBg)
             }
             changecolor(binding.tvChange1,binding.tvChange2,binding.tvChange3,binding.tvChange4)
@@ -180,7 +180,7 @@ class Jm_Changeimage_ActivityKt : BaseMvvmActivity<JmChangeimageActivityLayoutBi
                 mJmChangeiamgeAdapter!!.setNewData(stringsyq)
                 mJmChangeiamgeAdapter!!.notifyDataSetChanged()
                 mJmChangeiamgeAdapter!!.setOnItemClickListener { _, _, position ->
-                    mInt = position
+                    mSelectedFrame = position
                     Glide.with(mContext).load(url+stringsyq[position]).into(binding.ivJmchangeimageBg)
                 }
                 changecolor(binding.tvChange3,binding.tvChange2,binding.tvChange1,binding.tvChange4)
@@ -198,7 +198,7 @@ class Jm_Changeimage_ActivityKt : BaseMvvmActivity<JmChangeimageActivityLayoutBi
             mJmChangeiamgeAdapter!!.setNewData(stringszz)
             mJmChangeiamgeAdapter!!.notifyDataSetChanged()
             mJmChangeiamgeAdapter!!.setOnItemClickListener { _, _, position ->
-                mInt = position
+                mSelectedFrame = position
                 Glide.with(mContext).load(url+stringszz[position]).into(binding.ivJmchangeimageBg)
             }
             changecolor(binding.tvChange2,binding.tvChange1,binding.tvChange3,binding.tvChange4)
@@ -207,22 +207,21 @@ class Jm_Changeimage_ActivityKt : BaseMvvmActivity<JmChangeimageActivityLayoutBi
         //中国风相框
         binding.rlJmchangeimageZzg.setOnClickListener {
             if (mZhongguofeng == null) return@setOnClickListener
-            stringszzf.clear()
+            stringszgf.clear()
             for (element in mZhongguofeng!!.indices) {
-                stringszzf.add(mZhongguofeng!![element].fullimage)
+                stringszgf.add(mZhongguofeng!![element].fullimage)
             }
-            mJmChangeiamgeAdapter!!.setNewData(stringszzf)
+            mJmChangeiamgeAdapter!!.setNewData(stringszgf)
             mJmChangeiamgeAdapter!!.notifyDataSetChanged()
             mJmChangeiamgeAdapter!!.setOnItemClickListener { _, _, position ->
-                mInt = position
-                Glide.with(mContext).load(url+stringszzf[position]).into(binding.ivJmchangeimageBg)
+                mSelectedFrame = position
+                Glide.with(mContext).load(url+stringszgf[position]).into(binding.ivJmchangeimageBg)
             }
             changecolor(binding.tvChange4,binding.tvChange2,binding.tvChange3,binding.tvChange1)
         }
     }
 
     private fun initData() {
-        val intent = intent
         // type picks the starting category: 1 vintage, 2 origami, 3 yuanqi, 4 Chinese style. Any
         // other value skips initAdapter, and the adapter stays null.
         val type = intent.getIntExtra("type", 0)
@@ -266,7 +265,7 @@ class Jm_Changeimage_ActivityKt : BaseMvvmActivity<JmChangeimageActivityLayoutBi
         mJmChangeiamgeAdapter = Jm_Changeiamge_Adapter(mData)
         binding.rlcvChangeimage.adapter = mJmChangeiamgeAdapter
         mJmChangeiamgeAdapter!!.setOnItemClickListener{ _, _, position ->
-            mInt = position
+            mSelectedFrame = position
             Glide.with(mContext).load(url+mData!![position]).into(binding.ivJmchangeimageBg)
         }
     }
@@ -291,19 +290,19 @@ class Jm_Changeimage_ActivityKt : BaseMvvmActivity<JmChangeimageActivityLayoutBi
         val permissionList: MutableList<String> = ArrayList()
         // From API 33 on, media access uses the granular media permissions, while older versions
         // use the external-storage pair.
-        if(android.os.Build.VERSION.SDK_INT >= 33){
-            permissionList.add(Manifest.permission.READ_MEDIA_IMAGES);
-            permissionList.add(Manifest.permission.READ_MEDIA_VIDEO);
+        if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU){
+            permissionList.add(Manifest.permission.READ_MEDIA_IMAGES)
+            permissionList.add(Manifest.permission.READ_MEDIA_VIDEO)
         }else{
-            permissionList.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            permissionList.add(Manifest.permission.READ_EXTERNAL_STORAGE);
+            permissionList.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            permissionList.add(Manifest.permission.READ_EXTERNAL_STORAGE)
         }
 
         AllowPermissionUseCase.requestWithPreviewDialogMulti(this,permissionList, "组合", "请开启权限") {
             // The selector is limited to exactly one photo, so result[0] is the only entry.
             PhotoSelectorBuilder.builder(this).mode(PhotoConfig.Mode.PHOTO).maxCount(1).minCount(1).listener { result ->
-                imagepayh = result[0].path
-                Glide.with(mContext).load(imagepayh).into(binding.ivPhotoframeImage)
+                imagePath = result[0].path
+                Glide.with(mContext).load(imagePath).into(binding.ivPhotoframeImage)
                 binding.rlChangeimageAdd.tag = "ok"
                 binding.tvChangeimageAdd.text = "保存"
             }
@@ -327,8 +326,8 @@ class Jm_Changeimage_ActivityKt : BaseMvvmActivity<JmChangeimageActivityLayoutBi
      * earlier one.
      */
     private fun mergeBitmaps(bitmap1: Bitmap, bitmap2: Bitmap): Bitmap {
-        val width = Math.max(bitmap1.width.toDouble(), bitmap2.width.toDouble()).toInt()
-        val height = Math.max(bitmap1.height.toDouble(), bitmap2.height.toDouble()).toInt()
+        val width = Math.max(bitmap1.width, bitmap2.width)
+        val height = Math.max(bitmap1.height, bitmap2.height)
         val result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(result)
         canvas.drawBitmap(bitmap1, 0f, 0f, null)
