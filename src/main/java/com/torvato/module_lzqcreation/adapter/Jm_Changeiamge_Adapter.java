@@ -1,7 +1,6 @@
 package com.torvato.module_lzqcreation.adapter;
 
 import android.util.Log;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
@@ -33,9 +32,9 @@ public class Jm_Changeiamge_Adapter extends BaseQuickAdapter<String, BaseViewHol
         int width = helper.getView(R.id.iv_item_jmchangeimage).getWidth();
         int height = helper.getView(R.id.iv_item_jmchangeimage).getHeight();
         GlideUtils.loadImg(
-                ((ImageView)helper.getView(R.id.iv_item_jmchangeimage)).getContext(),
+                helper.getView(R.id.iv_item_jmchangeimage).getContext(),
                 url+item,
                 width,height,8,
-                (ImageView)helper.getView(R.id.iv_item_jmchangeimage));
+                helper.getView(R.id.iv_item_jmchangeimage));
     }
 }

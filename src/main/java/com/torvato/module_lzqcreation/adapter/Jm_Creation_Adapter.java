@@ -1,7 +1,6 @@
 package com.torvato.module_lzqcreation.adapter;
 
 import android.util.Log;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
@@ -35,10 +34,10 @@ public class Jm_Creation_Adapter extends BaseQuickAdapter<List<JmCreation_Bean.F
         int height = helper.getView(R.id.iv_item_fragmentcreation_image).getHeight();
         Log.d("lzq", "convert: " + i);
         GlideUtils.loadImg(
-                ((ImageView) helper.getView(R.id.iv_item_fragmentcreation_image)).getContext(),
+                helper.getView(R.id.iv_item_fragmentcreation_image).getContext(),
                 url+item.get(i).getThumbnail(),
                 width, height, 8,
-                (ImageView) helper.getView(R.id.iv_item_fragmentcreation_image));
+                helper.getView(R.id.iv_item_fragmentcreation_image));
     }
 
 }
