@@ -47,10 +47,9 @@ class MyZuoPingFragment : BaseMvvmFragment<FragmentZuopingBinding, ZuoPingModel>
                         binding.clNoting.hide()
                         binding.rvList.show()
                         val rvList = binding.rvList
-                        val list = it as MutableList<MyZuoPing>
                         val adapterConfig = BindViewAdapterConfig<MyZuoPing, ItemZuopingBinding>().apply {
                             // Three items per row.
-                            layoutManger = GridLayoutManager(requireContext(),3)
+                            layoutManager = GridLayoutManager(requireContext(),3)
                             onBindView {  itemViewHolder, itemData, itemPosition ->
                                 val bitmap = BitmapFactory.decodeByteArray(itemData.pic, 0, itemData.pic.size)
                                 Glide.with(itemViewHolder.ivPic.context)
@@ -113,7 +112,7 @@ class MyZuoPingFragment : BaseMvvmFragment<FragmentZuopingBinding, ZuoPingModel>
                                 }
                             }
                         }
-                        adapter.submitList(list)
+                        adapter.submitList(it)
                         // At most one decoration is kept; an existing first one is removed before
                         // adding the new one.
                         adapterConfig.itemDecoration?.let { itemDecoration ->
@@ -131,9 +130,9 @@ class MyZuoPingFragment : BaseMvvmFragment<FragmentZuopingBinding, ZuoPingModel>
                                 }
                             })
                         }
-                        // Linear layout is the fallback only when the config leaves layoutManger
+                        // Linear layout is the fallback only when the config leaves layoutManager
                         // null.
-                        rvList.layoutManager = adapterConfig.layoutManger ?: LinearLayoutManager(rvList.context)
+                        rvList.layoutManager = adapterConfig.layoutManager ?: LinearLayoutManager(rvList.context)
                         rvList.adapter = adapter
                         // Header and footer are added after the adapter is attached, shifting item
                         // positions by one for a header.
@@ -143,7 +142,6 @@ class MyZuoPingFragment : BaseMvvmFragment<FragmentZuopingBinding, ZuoPingModel>
                         adapterConfig.footerViewBinding?.let { footer ->
                             adapter.addFooter(footer)
                         }
-                        adapter
                     }
 
                 }else{

@@ -14,5 +14,5 @@ interface ZuoPingDao {
      * Only rows with isAll = 0, newest timestamp first; Room re-emits on table changes.
      */
     @Query("select * from mp_AIBackstage  where isAll = 0 order by timestamp DESC")
-    fun FinAllZuoPing(): Flow<List<MyZuoPing>>?
+    fun FindAllZuoPing(): Flow<List<MyZuoPing>>?
 }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.Flow
 class ZuoPingModel(context: Context) : BaseViewModel() {
     private val dao = AppDatabase.getInstance(context).zuopinDao()
 
-    fun FindAllZuoPing(): Flow<List<MyZuoPing>>? = dao.FinAllZuoPing()
+    fun FindAllZuoPing(): Flow<List<MyZuoPing>>? = dao.FindAllZuoPing()
 }

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding
 
 /** What a ViewBindAdapter list shows: its layout manager, item binding and clicks, decoration, header and footer. */
 class BindViewAdapterConfig<T, VB : ViewBinding> {
-    var layoutManger: RecyclerView.LayoutManager? = null
+    var layoutManager: RecyclerView.LayoutManager? = null
     var bindView: (VB, T, Int) -> Unit = { _, _, _ -> }
     var mOnItemClick: ((VB, T, Int) -> Unit)? = null
     var mOnItemLongClick: ((VB, T, Int) -> Unit)? = null
