@@ -36,7 +36,7 @@ class ArticleAllTeachActivity : BaseMvvmActivity<ActivityArticleAllTeachBinding,
         // Starts on IO. The load is requested before collecting, and lifecycleScope cancels the
         // collection when the activity is destroyed.
         lifecycleScope.launch(Dispatchers.IO) {
-            viewModel.getLoveArticleType_2()
+            viewModel.loadLoveArticleType()
             viewModel.loveArticleType.collect {
                 // Empty lists are skipped, so the pager gets no adapter until at least one type
                 // arrives.

@@ -18,7 +18,7 @@ class LoveArticleModel : BaseViewModel() {
     /** The types loaded last; stays empty while the server can't be had. */
     val loveArticleType = MutableStateFlow<List<LoveArticleType>>(emptyList())
 
-    fun getLoveArticleType_2() {
+    fun loadLoveArticleType() {
         load("types.json", Array<LoveArticleType>::class.java)?.let { loveArticleType.value = it.toList() }
     }
 
