@@ -122,10 +122,10 @@ class ManagementSpacePageFragment : BaseMvvmFragment<FragmentManagementSpacePage
         binding.tvTab4.setOnClickListener { navigateTo(MyXiangKuanActivity::class.java) }
 
         // 动态添加标签页
-        if (adapter.count == 0) title.forEachIndexed { index, i ->
+        if (adapter.count == 0) title.forEachIndexed { index, tabTitle ->
             when(index){
-                0 -> adapter.addFrag(ZiPaiSubFragment(), i)
-                1 -> adapter.addFrag(SheYinSubFragment(), i)
+                0 -> adapter.addFrag(ZiPaiSubFragment(), tabTitle)
+                1 -> adapter.addFrag(SheYinSubFragment(), tabTitle)
             }
         }
         binding.tablayout.setTextGravity(Gravity.CENTER)

@@ -43,12 +43,12 @@ public class HpPuzzleMainFragment extends BaseMvvmFragment<FragmentHpPuzzleMainB
         hpPuzzleMainImgAdapter = new HpPuzzleMainImgAdapter();
         binding.puzzleImgRv.setLayoutManager(new GridLayoutManager(mContext, 2));
         binding.puzzleImgRv.setAdapter(hpPuzzleMainImgAdapter);
-        // position1 indexes mDataList, so mDataList must stay the same list that was last passed
+        // position indexes mDataList, so mDataList must stay the same list that was last passed
         // to setNewData.
-        hpPuzzleMainImgAdapter.setOnItemClickListener((adapter1, view1, position1) -> {
+        hpPuzzleMainImgAdapter.setOnItemClickListener((adapter, view, position) -> {
             Bundle bundle = new Bundle();
-            bundle.putInt("puzzleType", mDataList.get(position1).getType());
-            bundle.putInt("puzzleTypePosition", mDataList.get(position1).getTypePosition());
+            bundle.putInt("puzzleType", mDataList.get(position).getType());
+            bundle.putInt("puzzleTypePosition", mDataList.get(position).getTypePosition());
             navigateToWithBundle(HpPuzzleEditActivity.class, bundle);
 
         });
